@@ -4,6 +4,7 @@ import net.mcreator.megatnt.block.LigthBlock;
 import net.mcreator.megatnt.block.LigthStoneBlock;
 import net.mcreator.megatnt.block.MernorOreBlock;
 import net.mcreator.megatnt.block.ScoreOreBlock;
+import net.mcreator.megatnt.block.SeaumOreBlock;
 import net.mcreator.megatnt.block.StoriteBlock;
 import net.mcreator.megatnt.block.TheChikenMustDieBlock;
 import net.mcreator.megatnt.block.VirdiniumOreBlock;
@@ -21,4 +22,5 @@ public class MegaTntModBlocks {
 	public static final RegistryObject<Block> LIGTH_STONE = REGISTRY.register("ligth_stone", () -> new LigthStoneBlock());
 	public static final RegistryObject<Block> STORITE = REGISTRY.register("storite", () -> new StoriteBlock());
 	public static final RegistryObject<Block> LIGTH = REGISTRY.register("ligth", () -> new LigthBlock());
+	public static final RegistryObject<Block> SEAUM_ORE = REGISTRY.register("seaum_ore", () -> new SeaumOreBlock());
 }

@@ -26,6 +26,7 @@ import net.mcreator.megatnt.item.Seaum1Item;
 import net.mcreator.megatnt.item.SeaumGautletItem;
 import net.mcreator.megatnt.item.SeaumItem;
 import net.mcreator.megatnt.item.SinforItem;
+import net.mcreator.megatnt.item.SinforSawBladeItem;
 import net.mcreator.megatnt.item.UnforgedSeaumItem;
 import net.mcreator.megatnt.item.Virdinium1Item;
 import net.mcreator.megatnt.item.VirdiniumItem;
@@ -93,6 +94,8 @@ public class MegaTntModItems {
 	public static final RegistryObject<Item> SEAUM_1_CHESTPLATE = REGISTRY.register("seaum_1_chestplate", () -> new Seaum1Item.Chestplate());
 	public static final RegistryObject<Item> SEAUM_1_LEGGINGS = REGISTRY.register("seaum_1_leggings", () -> new Seaum1Item.Leggings());
 	public static final RegistryObject<Item> SEAUM_1_BOOTS = REGISTRY.register("seaum_1_boots", () -> new Seaum1Item.Boots());
+	public static final RegistryObject<Item> SINFOR_SAW_BLADE = REGISTRY.register("sinfor_saw_blade", () -> new SinforSawBladeItem());
+	public static final RegistryObject<Item> SEAUM_ORE = block(MegaTntModBlocks.SEAUM_ORE);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.20.1: only what Mega TNT calls.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.entity.Entity;
+
+public class Level implements LevelAccessor {
+	public final boolean f_46443_;
+	public final List<Entity> entities = new ArrayList<>();
+	public final List<Explosion> explosions = new ArrayList<>();
+
+	public Level(boolean isClientSide) {
+		this.f_46443_ = isClientSide;
+	}
+
+	@Override
+	public boolean m_5776_() {
+		return f_46443_;
+	}
+
+	public boolean m_7967_(Entity entity) {
+		return entities.add(entity);
+	}
+
+	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
+		Explosion explosion = new Explosion(x, y, z, radius);
+		explosions.add(explosion);
+		return explosion;
+	}
+
+	public enum ExplosionInteraction {
+		NONE
+	}
+}
